@@ -2,6 +2,6 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-	public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+	FEET, LEGS, CHEST, HEAD, MAINHAND, OFFHAND;
+	public int func_188454_b() { return ordinal() % 4; }
 }

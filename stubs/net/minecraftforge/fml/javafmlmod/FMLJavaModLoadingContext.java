@@ -17,7 +17,7 @@ public class FMLJavaModLoadingContext {
 	public void register(Object listener) { listeners.add(listener); }
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
-		modClass.getConstructor().newInstance();
+		modClass.newInstance();
 		String register = RegistryEvent.Register.class.getName();
 		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), register + "<net.minecraft.item.Item>");
 		post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS), register + "<net.minecraft.inventory.container.ContainerType<?>>");

@@ -17,8 +17,7 @@ public class BuildersToolkitModModElements {
 	}
 
 	public static class ModElement {
-		public @interface Tag {
-		}
+		public @interface Tag {}
 		protected final BuildersToolkitModModElements elements;
 		public ModElement(BuildersToolkitModModElements elements, int sortid) {
 			this.elements = elements;

@@ -24,7 +24,7 @@ class BuildersToolkitModTest {
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			assertTrue(printed.contains("[builders_toolkit_mod:construction_worker_clothes_" + piece + ", "));
 		assertTrue(printed.contains("[builders_toolkit_mod:sledge_hammer, "));
-		assertTrue(printed.contains("mixer open"));
+		assertTrue(printed.startsWith("[builders_toolkit_mod:concrete_mixer_gui]\n"));
 	}
 
 	@Test

@@ -17,14 +17,11 @@ import net.minecraftforge.fluids.capability.CapabilityFluidHandler.IFluidHandler
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Plays the game's part.
- */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(BuildersToolkitModMod.class);
 		Minecraft minecraft = Minecraft.func_71410_x();
-		System.out.println("[item, max damage, texture on legs, on feet, speed on ore, elsewhere, damage by block, by hit, enchantability, main hand, off hand]");
+		System.out.println(ForgeRegistries.CONTAINERS.getKeys() + "\n[item, max damage, texture on legs, feet, speed on ore, other, damage by block, hit, enchantability, main hand, off hand]");
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			ItemStack stack = new ItemStack(item);
