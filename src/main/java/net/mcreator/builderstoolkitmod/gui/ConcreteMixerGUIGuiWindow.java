@@ -95,7 +95,7 @@ public class ConcreteMixerGUIGuiWindow extends ContainerScreen<ConcreteMixerGUIG
 					});
 				return _retval.get();
 			}
-		}.getFluidTankLevel(new BlockPos(x, y, z), (int) 1) + ""), (int) 11, (int) 48, -1);
+		}.getFluidTankLevel(new BlockPos(x, y, z), 1) + ""), 11, 48, -1);
 	}
 	@Override
 	public void func_231164_f_() {
