@@ -59,7 +59,7 @@ public class ConcreteMixerGUIGuiWindow extends ContainerScreen<ConcreteMixerGUIG
 		// Drawn after the first background at the same 176x166 size while blending is on, so this
 		// layer sits on top of it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("builders_toolkit_mod:textures/concrete_mixer_gui2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("builders_toolkit_mod:textures/bucket_frame.png"));
 		// A 16x16 frame placed 15 right and 26 down from the GUI's corner.
 		this.func_238463_a_(ms, this.field_147003_i + 15, this.field_147009_r + 26, 0, 0, 16, 16, 16, 16);
