@@ -34,7 +34,7 @@ public class ConcreteMixerGUIGuiWindow extends ContainerScreen<ConcreteMixerGUIG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both size fields must be set before any drawing, since the centring at lines 50-51 and
+		// Both size fields must be set before any drawing, since the centring below and
 		// the full-size blit both read them.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
