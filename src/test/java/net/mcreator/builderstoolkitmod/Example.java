@@ -1,7 +1,5 @@
 package net.mcreator.builderstoolkitmod;
 
-import java.util.Arrays;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Blocks;
@@ -28,7 +26,7 @@ public class Example {
 			item.func_179218_a(stack, null, null, null, minecraft.field_71439_g);
 			int wornByBlock = stack.func_77952_i();
 			item.func_77644_a(stack, minecraft.field_71439_g, minecraft.field_71439_g);
-			System.out.println(Arrays.asList(name, item.func_77612_l(), item.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null), item.getArmorTexture(stack, null, EquipmentSlotType.FEET, null), item.func_150893_a(stack, Blocks.field_150366_p.func_176223_P()),
+			System.out.println(java.util.Arrays.asList(name, item.func_77612_l(), item.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null), item.getArmorTexture(stack, null, EquipmentSlotType.FEET, null), item.func_150893_a(stack, Blocks.field_150366_p.func_176223_P()),
 					item.func_150893_a(stack, new Blocks.Block().func_176223_P()), wornByBlock, stack.func_77952_i(), item.func_77619_b(), item.func_111205_h(EquipmentSlotType.MAINHAND), item.func_111205_h(EquipmentSlotType.OFFHAND)));
 		}
 		BlockPos pos = new BlockPos(3, 64, 5);
